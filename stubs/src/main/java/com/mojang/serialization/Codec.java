@@ -1,0 +1,12 @@
+// Stand-in for Mojang's Codec: here it only carries the value a unit codec decodes to.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}
