@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -123,9 +124,13 @@ public class ModLoader {
 			setup(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.createEntityRenderers();
 		}
-		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, ForgeRegistries.BIOMES.getValue(name)));
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, ForgeRegistries.BIOMES.getValue(name));
+			MinecraftForge.EVENT_BUS.post(event);
+			ForgeRegistries.BIOMES.getValue(name).setGenerationSettings(event.getGeneration().m_47831_());
+		}
 	}
 
 	private void setup(ParallelDispatchEvent event) {
@@ -148,5 +153,4 @@ public class ModLoader {
 	public List<ResourceLocation> idsOf(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> modIds.contains(id.getNamespace())).toList();
 	}
-
 }

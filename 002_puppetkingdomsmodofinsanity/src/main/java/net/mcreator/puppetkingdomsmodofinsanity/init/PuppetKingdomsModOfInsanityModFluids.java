@@ -6,6 +6,7 @@
 package net.mcreator.puppetkingdomsmodofinsanity.init;
 
 import net.mcreator.puppetkingdomsmodofinsanity.fluid.LiquidatedSoulsFluid;
+import net.mcreator.puppetkingdomsmodofinsanity.fluid.ScholFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.Fluid;
@@ -25,6 +26,8 @@ public class PuppetKingdomsModOfInsanityModFluids {
 	 */
 	public static final RegistryObject<Fluid> LIQUIDATED_SOULS = REGISTRY.register("liquidated_souls", () -> new LiquidatedSoulsFluid.Source());
 	public static final RegistryObject<Fluid> FLOWING_LIQUIDATED_SOULS = REGISTRY.register("flowing_liquidated_souls", () -> new LiquidatedSoulsFluid.Flowing());
+	public static final RegistryObject<Fluid> SCHOL = REGISTRY.register("schol", () -> new ScholFluid.Source());
+	public static final RegistryObject<Fluid> FLOWING_SCHOL = REGISTRY.register("flowing_schol", () -> new ScholFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

@@ -1,7 +1,15 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: posted on the MOD bus to collect each entity type's attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: posted on the MOD bus to collect each entity type's attributes,
+// which it stores in DefaultAttributes.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		DefaultAttributes.SUPPLIERS.put(type, supplier);
+	}
 }

@@ -1,0 +1,14 @@
+/*
+ * A block of brazilian, nine brazilian dust packed together.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BrazilianBlockBlock extends Block {
+	public BrazilianBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * The emwalisp plant: walked through, broken at once, drawn in the cutout layer.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.mcreator.puppetkingdomsmodofinsanity.init.PuppetKingdomsModOfInsanityModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EmwalispBlock extends BushBlock {
+	public EmwalispBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PuppetKingdomsModOfInsanityModBlocks.EMWALISP.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * A block of red iron, the storage block of red iron ingots.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RedIronBlockBlock extends Block {
+	public RedIronBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_());
+	}
+}

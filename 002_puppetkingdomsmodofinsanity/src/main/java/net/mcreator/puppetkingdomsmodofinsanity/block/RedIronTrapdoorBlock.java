@@ -1,0 +1,24 @@
+/*
+ * The red iron trapdoor, drawn in the cutout layer.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.mcreator.puppetkingdomsmodofinsanity.init.PuppetKingdomsModOfInsanityModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RedIronTrapdoorBlock extends TrapDoorBlock {
+	public RedIronTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PuppetKingdomsModOfInsanityModBlocks.RED_IRON_TRAPDOOR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * The sernit fence.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SernitFenceBlock extends FenceBlock {
+	public SernitFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

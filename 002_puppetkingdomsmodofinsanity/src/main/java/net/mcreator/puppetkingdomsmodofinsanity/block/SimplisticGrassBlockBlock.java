@@ -1,0 +1,15 @@
+/*
+ * The simplistic grass block, the top soil of the simplistic biomes (not the simplistic grass
+ * plant).
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SimplisticGrassBlockBlock extends Block {
+	public SimplisticGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Simplistic oak wood, bark on all six sides.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SimplisticOakWoodBlock extends RotatedPillarBlock {
+	public SimplisticOakWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Solis stairs, shaped after solis planks.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.block;
+
+import net.mcreator.puppetkingdomsmodofinsanity.init.PuppetKingdomsModOfInsanityModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SolisStairsBlock extends StairBlock {
+	public SolisStairsBlock() {
+		super(() -> PuppetKingdomsModOfInsanityModBlocks.SOLIS_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

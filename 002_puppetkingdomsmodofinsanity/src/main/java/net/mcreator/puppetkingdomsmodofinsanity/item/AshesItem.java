@@ -1,0 +1,13 @@
+/*
+ * Ashes, a crafting material.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.item;
+
+import net.mcreator.puppetkingdomsmodofinsanity.init.PuppetKingdomsModOfInsanityModTabs;
+import net.minecraft.world.item.Item;
+
+public class AshesItem extends Item {
+	public AshesItem() {
+		super(new Item.Properties().m_41491_(PuppetKingdomsModOfInsanityModTabs.TAB_PUPPET_KINGDOMS_MOD_OF_INSANITY));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Brazilite, the gem of brazilite ore and the icon of the mod's tab.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.item;
+
+import net.mcreator.puppetkingdomsmodofinsanity.init.PuppetKingdomsModOfInsanityModTabs;
+import net.minecraft.world.item.Item;
+
+public class BraziliteItem extends Item {
+	public BraziliteItem() {
+		super(new Item.Properties().m_41491_(PuppetKingdomsModOfInsanityModTabs.TAB_PUPPET_KINGDOMS_MOD_OF_INSANITY));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Klorinite, dropped by klorinite ore.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.item;
+
+import net.mcreator.puppetkingdomsmodofinsanity.init.PuppetKingdomsModOfInsanityModTabs;
+import net.minecraft.world.item.Item;
+
+public class KloriniteItem extends Item {
+	public KloriniteItem() {
+		super(new Item.Properties().m_41491_(PuppetKingdomsModOfInsanityModTabs.TAB_PUPPET_KINGDOMS_MOD_OF_INSANITY));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Raw red iron, dropped by red iron ore.
+ */
+package net.mcreator.puppetkingdomsmodofinsanity.item;
+
+import net.mcreator.puppetkingdomsmodofinsanity.init.PuppetKingdomsModOfInsanityModTabs;
+import net.minecraft.world.item.Item;
+
+public class RawRedIronItem extends Item {
+	public RawRedIronItem() {
+		super(new Item.Properties().m_41491_(PuppetKingdomsModOfInsanityModTabs.TAB_PUPPET_KINGDOMS_MOD_OF_INSANITY));
+	}
+}
