@@ -3,7 +3,7 @@ package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+public abstract class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {

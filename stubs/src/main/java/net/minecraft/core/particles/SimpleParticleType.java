@@ -1,13 +1,8 @@
 // Stand-in for Minecraft's SimpleParticleType: a particle type that takes no options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
-	}
-
-	@Override
-	public ParticleType<?> m_6012_() {
-		return this;
 	}
 }

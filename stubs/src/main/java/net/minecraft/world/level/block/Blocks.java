@@ -15,8 +15,6 @@ public class Blocks {
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
 	public static final Block GRASS = register("grass", Material.f_76300_);
 	public static final Block DANDELION = register("dandelion", Material.f_76300_);
-	public static final Block COAL_ORE = register("coal_ore", Material.f_76278_);
-	public static final Block LAVA = register("lava", Material.LAVA);
 
 	private static Block register(String name, Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName(new ResourceLocation(name));

@@ -13,7 +13,6 @@ public final class Material {
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76297_ = new Material("portal");
-	public static final Material LAVA = new Material("lava");
 	private final String name;
 
 	private Material(String name) {
