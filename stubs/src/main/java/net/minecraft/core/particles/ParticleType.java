@@ -9,8 +9,4 @@ public abstract class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

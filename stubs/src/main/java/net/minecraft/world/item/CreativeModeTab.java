@@ -24,8 +24,4 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	public String getRecipeFolderName() {
-		return label;
-	}
 }

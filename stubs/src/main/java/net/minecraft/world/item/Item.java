@@ -28,10 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;

@@ -25,10 +25,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

@@ -26,10 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Biome.BiomeCategory getBiomeCategory() {
-		return category;
-	}
-
 	public float getBaseTemperature() {
 		return temperature;
 	}
