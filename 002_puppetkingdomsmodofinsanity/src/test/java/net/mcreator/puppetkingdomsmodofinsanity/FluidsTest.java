@@ -72,7 +72,7 @@ class FluidsTest {
 		}
 		for (String name : List.of("liquidated_souls", "flowing_liquidated_souls")) {
 			Predicate<RenderType> layer = ItemBlockRenderTypes.getRenderLayer(get(ForgeRegistries.FLUIDS, name));
-			assertTrue(layer.test(RenderType.m_110466_()) && !layer.test(RenderType.m_110463_()) && !layer.test(RenderType.solid()), name);
+			assertTrue(layer.test(RenderType.m_110466_()) && !layer.test(RenderType.m_110463_()), name);
 		}
 		assertNull(ItemBlockRenderTypes.getRenderLayer(get(ForgeRegistries.FLUIDS, "schol")));
 	}

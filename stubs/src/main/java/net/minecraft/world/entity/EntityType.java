@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a kind of entity with its factory, category and size, plus Forge's custom
+// Stand-in for Minecraft's EntityType: a kind of entity with its factory, plus Forge's custom
 // client factory that builds the entity from a spawn packet.
 package net.minecraft.world.entity;
 
@@ -12,22 +12,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/**
 	 * Four vanilla creature types (the stand-in has no entity class for them, so they build no entity).
 	 */
-	public static final EntityType<Entity> f_20520_ = new EntityType<>(null, MobCategory.CREATURE, 0.6f, 1.8f, null);
-	public static final EntityType<Entity> f_20510_ = new EntityType<>(null, MobCategory.CREATURE, 0.6f, 1.8f, null);
-	public static final EntityType<Entity> f_20557_ = new EntityType<>(null, MobCategory.CREATURE, 0.6f, 1.8f, null);
-	public static final EntityType<Entity> f_20555_ = new EntityType<>(null, MobCategory.CREATURE, 0.6f, 1.8f, null);
+	public static final EntityType<Entity> f_20520_ = new EntityType<>(null, null);
+	public static final EntityType<Entity> f_20510_ = new EntityType<>(null, null);
+	public static final EntityType<Entity> f_20557_ = new EntityType<>(null, null);
+	public static final EntityType<Entity> f_20555_ = new EntityType<>(null, null);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -48,23 +41,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f;
-		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -74,7 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, customClientFactory);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }
