@@ -1,5 +1,5 @@
 /*
- * A block of gobilium, the storage block of gobilium ingots.
+ * A block of gobilium; it needs the right tool to drop.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

@@ -1,5 +1,5 @@
 /*
- * The brazil block, the stone of the Brazil lands.
+ * The brazil block, a stone-like block; brazilian ore veins replace it in the brazil dimension.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

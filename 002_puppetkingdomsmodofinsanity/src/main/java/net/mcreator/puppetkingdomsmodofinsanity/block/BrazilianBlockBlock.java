@@ -1,5 +1,5 @@
 /*
- * A block of brazilian, nine brazilian dust packed together.
+ * A block of brazilian, a plain stone-like block.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

@@ -1,5 +1,5 @@
 /*
- * Drayge, the stone in which gobibium ore and its kin grow.
+ * Drayge, a stone-like block; klorinite ore veins replace it in the_volge dimension.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

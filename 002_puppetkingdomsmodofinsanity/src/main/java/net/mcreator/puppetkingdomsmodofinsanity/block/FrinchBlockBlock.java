@@ -1,5 +1,5 @@
 /*
- * The frinch block, a full block of packed frinch (not the frinch plant).
+ * The frinch block, a plain dirt-like block (not the frinch plant).
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

@@ -1,5 +1,5 @@
 /*
- * Packed ashes, the ground of the Tora wastes.
+ * Packed ashes, a dirt-like block; lost souls veins replace it in the tora dimension.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

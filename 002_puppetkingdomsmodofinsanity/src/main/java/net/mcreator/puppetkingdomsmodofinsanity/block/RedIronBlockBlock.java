@@ -1,5 +1,5 @@
 /*
- * A block of red iron, the storage block of red iron ingots.
+ * A block of red iron, a metal block; it needs the right tool to drop.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

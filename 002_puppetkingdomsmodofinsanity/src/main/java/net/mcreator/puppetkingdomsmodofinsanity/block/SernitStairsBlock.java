@@ -1,5 +1,5 @@
 /*
- * Sernit stairs, shaped after sernit planks.
+ * Sernit stairs, with sernit planks as their base block.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

@@ -1,5 +1,5 @@
 /*
- * Sernit wood, bark on all six sides.
+ * Sernit wood, set along the axis it is placed on.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

@@ -1,5 +1,5 @@
 /*
- * Simplistic dirt, the soil under the simplistic biomes.
+ * Simplistic dirt, a plain dirt-like block.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

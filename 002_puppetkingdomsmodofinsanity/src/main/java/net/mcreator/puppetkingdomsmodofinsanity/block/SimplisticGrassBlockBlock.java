@@ -1,6 +1,5 @@
 /*
- * The simplistic grass block, the top soil of the simplistic biomes (not the simplistic grass
- * plant).
+ * The simplistic grass block, a plain dirt-like block (not the simplistic grass plant).
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

@@ -1,5 +1,5 @@
 /*
- * Simplistic oak stairs, shaped after simplistic oak planks.
+ * Simplistic oak stairs, with simplistic oak planks as their base block.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

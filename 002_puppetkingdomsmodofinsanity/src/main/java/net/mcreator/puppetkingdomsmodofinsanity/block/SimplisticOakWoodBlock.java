@@ -1,5 +1,5 @@
 /*
- * Simplistic oak wood, bark on all six sides.
+ * Simplistic oak wood, set along the axis it is placed on.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

@@ -1,5 +1,5 @@
 /*
- * Solis stairs, shaped after solis planks.
+ * Solis stairs, with solis planks as their base block.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

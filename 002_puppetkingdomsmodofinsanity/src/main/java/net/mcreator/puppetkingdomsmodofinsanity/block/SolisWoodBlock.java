@@ -1,5 +1,5 @@
 /*
- * Solis wood, bark on all six sides.
+ * Solis wood, set along the axis it is placed on.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.block;
 

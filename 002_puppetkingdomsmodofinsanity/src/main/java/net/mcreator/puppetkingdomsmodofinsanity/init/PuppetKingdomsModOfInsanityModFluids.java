@@ -1,7 +1,8 @@
 /*
- * Declares the source and flowing forms of one fluid in a deferred fluid registry and, on the
- * client, puts both forms in a single render layer. The registry creates the two fluid instances
- * lazily from their suppliers when the fluid registry event fires.
+ * Declares the source and flowing forms of two fluids, liquidated souls and schol, in a deferred
+ * fluid registry and, on the client, puts both liquidated souls forms in the translucent layer.
+ * The registry creates the fluid instances lazily from their suppliers when the fluid registry
+ * event fires.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.init;
 

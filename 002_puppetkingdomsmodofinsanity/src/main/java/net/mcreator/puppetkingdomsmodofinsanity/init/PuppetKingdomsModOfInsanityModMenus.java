@@ -1,6 +1,6 @@
 /*
- * The mod's two menu types, as plain fields that the screens read directly; they are registered
- * when the menu registry's event fires on the mod bus.
+ * The mod's two menu types, as plain fields that the menus and the screen registration read; they
+ * are registered when the menu registry's event fires on the mod bus.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.init;
 

@@ -1,5 +1,5 @@
 /*
- * Ashes, a crafting material.
+ * Ashes, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

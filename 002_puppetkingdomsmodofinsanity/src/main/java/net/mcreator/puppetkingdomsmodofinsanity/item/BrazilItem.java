@@ -1,5 +1,5 @@
 /*
- * Brazil, a crafting material.
+ * Brazil, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

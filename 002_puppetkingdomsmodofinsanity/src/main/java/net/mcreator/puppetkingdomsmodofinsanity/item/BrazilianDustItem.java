@@ -1,5 +1,5 @@
 /*
- * Brazilian dust, dropped by brazilian ore.
+ * Brazilian dust, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

@@ -1,5 +1,5 @@
 /*
- * Brazilite, the gem of brazilite ore and the icon of the mod's tab.
+ * Brazilite, the icon of the mod's tab.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

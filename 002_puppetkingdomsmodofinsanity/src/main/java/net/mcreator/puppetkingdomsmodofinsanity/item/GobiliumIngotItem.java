@@ -1,5 +1,5 @@
 /*
- * A gobilium ingot, smelted from raw gobilium.
+ * A gobilium ingot.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

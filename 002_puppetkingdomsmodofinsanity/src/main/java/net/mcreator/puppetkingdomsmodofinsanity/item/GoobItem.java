@@ -1,5 +1,5 @@
 /*
- * Goob, dropped by goob ore.
+ * Goob, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

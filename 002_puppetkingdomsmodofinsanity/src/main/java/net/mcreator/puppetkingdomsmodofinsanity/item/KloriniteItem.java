@@ -1,5 +1,5 @@
 /*
- * Klorinite, dropped by klorinite ore.
+ * Klorinite, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

@@ -1,5 +1,5 @@
 /*
- * Raw red iron, dropped by red iron ore.
+ * Raw red iron, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

@@ -1,5 +1,5 @@
 /*
- * Red flint, dropped by red gravel.
+ * Red flint, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

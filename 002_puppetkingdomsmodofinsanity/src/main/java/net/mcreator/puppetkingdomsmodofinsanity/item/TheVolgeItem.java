@@ -1,5 +1,5 @@
 /*
- * The Volge, the item that lights the Volge portal.
+ * The Volge, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 

@@ -1,5 +1,5 @@
 /*
- * Tora, the item that lights the Tora portal.
+ * Tora, a plain item.
  */
 package net.mcreator.puppetkingdomsmodofinsanity.item;
 
