@@ -1,7 +1,7 @@
 /*
  * The start: plays the host's part of loading the mod, through the stand-in in stubs/. It loads
  * the mod as a client, or as a dedicated server when the first argument is "server", then prints
- * per registry the ids the mod registered, and the setup handlers that ran.
+ * per registry the ids the mod registered, and the event handlers that ran.
  */
 package example;
 
@@ -23,7 +23,7 @@ public class HostExample {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			print(registry.getRegistryName().toString(), loader.idsOf(registry));
 		print("rule_test", Registry.f_122861_.keySet().stream().filter(id -> loader.modIds.contains(id.getNamespace())).toList());
-		System.out.println("Setup handlers that ran:");
+		System.out.println("Event handlers that ran:");
 		loader.handlersRan().forEach(handler -> System.out.println("  " + handler));
 	}
 

@@ -1,5 +1,5 @@
 /*
- * The mod loaded as a dedicated server: the registers are filled as on a client, and no
+ * The mod loaded as a dedicated server: its blocks and items are registered as on a client, and no
  * client-only subscriber runs.
  */
 package net.mcreator.puppetkingdomsmodofinsanity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob: a mob that can walk to places.
+// Stand-in for Minecraft's PathfinderMob: a mob that can walk to places (no path finding here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

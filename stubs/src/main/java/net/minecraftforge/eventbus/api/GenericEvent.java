@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event that only reaches listeners of its generic type.
+// Stand-in for Forge's GenericEvent: an event that a listener naming a generic type gets only when the types match.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

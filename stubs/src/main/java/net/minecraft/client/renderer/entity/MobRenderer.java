@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: the renderer of a mob, with its model and shadow radius.
+// Stand-in for Minecraft's MobRenderer: the renderer of a mob, with its model (the shadow radius is not kept).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

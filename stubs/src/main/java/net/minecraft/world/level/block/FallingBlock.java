@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock: a block that falls when nothing holds it up.
+// Stand-in for Minecraft's FallingBlock: a block that falls when nothing holds it up (no falling here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock: a fence post joining its neighbours.
+// Stand-in for Minecraft's FenceBlock: a fence post joining its neighbours (no joining here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

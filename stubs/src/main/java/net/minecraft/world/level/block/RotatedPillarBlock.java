@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a block set along the axis it is placed on.
+// Stand-in for Minecraft's RotatedPillarBlock: a block set along the axis it is placed on (no axis kept here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

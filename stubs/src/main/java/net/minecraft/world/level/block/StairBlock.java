@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's StairBlock: stairs shaped after a base block state (Forge's supplier constructor).
+// Stand-in for Minecraft's StairBlock: stairs on a base block state (Forge's supplier constructor;
+// the base state is not kept).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

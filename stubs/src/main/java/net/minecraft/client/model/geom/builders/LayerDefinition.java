@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a model's mesh and texture size, baked into its root part.
+// Stand-in for Minecraft's LayerDefinition: a model's mesh, baked into its root part (the texture size is not kept).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

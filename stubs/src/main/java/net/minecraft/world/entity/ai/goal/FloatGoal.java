@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FloatGoal: keeps the mob swimming up in liquids.
+// Stand-in for Minecraft's FloatGoal: keeps the mob swimming up in liquids (not run here).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals, each with its priority (lower wins).
+// Stand-in for Minecraft's GoalSelector: a mob's goals, each with its priority (none is picked or run here).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Collections;

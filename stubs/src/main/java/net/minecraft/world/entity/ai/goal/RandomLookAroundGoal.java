@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: makes the mob look around now and then.
+// Stand-in for Minecraft's RandomLookAroundGoal: makes the mob look around now and then (not run here).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

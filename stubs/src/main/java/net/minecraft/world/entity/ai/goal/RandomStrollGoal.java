@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: makes the mob wander at the given speed.
+// Stand-in for Minecraft's RandomStrollGoal: makes the mob wander (not run here).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: makes the mob target the nearest entity of a class.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: makes the mob target the nearest entity of a
+// class, which it keeps (not run here).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
