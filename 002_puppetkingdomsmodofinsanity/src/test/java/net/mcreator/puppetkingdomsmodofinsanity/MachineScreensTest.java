@@ -72,9 +72,6 @@ class MachineScreensTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(mc.screen);
 		assertNull(mc.serverPlayer.containerMenu);
-		assertTrue(mc.f_91068_.sendRepeatsToGui, "Escape is not passed on to the screen's own close");
-		use(PuppetKingdomsModOfInsanityModBlocks.GOB_CHOCOLATE_MACHINEBLOCK.get()).m_7379_();
-		assertNull(mc.screen);
 		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 
@@ -86,5 +83,6 @@ class MachineScreensTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(mc.screen);
 		assertNull(mc.f_91074_.containerMenu);
+		assertFalse(mc.f_91068_.sendRepeatsToGui);
 	}
 }

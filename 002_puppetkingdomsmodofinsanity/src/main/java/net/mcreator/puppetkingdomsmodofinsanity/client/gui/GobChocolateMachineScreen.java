@@ -74,7 +74,7 @@ public class GobChocolateMachineScreen extends AbstractContainerScreen<GobChocol
 		if (key == 256) {
 			// Returning true keeps key 256 from reaching super.m_7933_, and every other key falls
 			// through to it.
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -65,7 +65,7 @@ public class GobStorageContatinerSizeSmallGuiScreen extends AbstractContainerScr
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true ends the handling here, so the parent never sees this key.
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
