@@ -27,7 +27,7 @@ public class HostExample {
 		loader.handlersRan().forEach(handler -> System.out.println("  " + handler));
 	}
 
-	private static void print(String registry, List<ResourceLocation> ids) {
-		System.out.println(registry + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::m_135815_).collect(Collectors.joining(", ")));
+	private static void print(String registryName, List<ResourceLocation> ids) {
+		System.out.println(registryName + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::m_135815_).collect(Collectors.joining(", ")));
 	}
 }

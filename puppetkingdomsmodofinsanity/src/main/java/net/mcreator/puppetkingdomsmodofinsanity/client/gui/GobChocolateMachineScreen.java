@@ -57,7 +57,7 @@ public class GobChocolateMachineScreen extends AbstractContainerScreen<GobChocol
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -69,7 +69,7 @@ public class GobChocolateMachineScreen extends AbstractContainerScreen<GobChocol
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true keeps key 256 from reaching super.m_7933_, and every other key falls
@@ -77,7 +77,7 @@ public class GobChocolateMachineScreen extends AbstractContainerScreen<GobChocol
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
