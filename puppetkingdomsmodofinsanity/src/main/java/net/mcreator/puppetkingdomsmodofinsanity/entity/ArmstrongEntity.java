@@ -70,25 +70,23 @@ public class ArmstrongEntity extends Monster {
 
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		{
-			// Returns false for every distance, so distance alone never despawns this mob.
-			return false;
-		}
+		// Returns false for every distance, so distance alone never despawns this mob.
+		return false;
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("puppet_kingdoms_mod_of_insanity:armstorngspeka"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("puppet_kingdoms_mod_of_insanity:armstorngspeka"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("puppet_kingdoms_mod_of_insanity:armstronghurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("puppet_kingdoms_mod_of_insanity:armstronghurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("puppet_kingdoms_mod_of_insanity:deatharmstronk"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("puppet_kingdoms_mod_of_insanity:deatharmstronk"));
 	}
 
 	@Override

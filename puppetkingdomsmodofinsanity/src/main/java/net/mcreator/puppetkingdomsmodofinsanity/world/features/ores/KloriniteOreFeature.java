@@ -111,7 +111,7 @@ public class KloriniteOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) PuppetKingdomsModOfInsanityModBlocks.DRAYGE.get());
+				base_blocks = List.of(PuppetKingdomsModOfInsanityModBlocks.DRAYGE.get());
 			// Only the drayge block itself matches, whatever its state; Random is ignored.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

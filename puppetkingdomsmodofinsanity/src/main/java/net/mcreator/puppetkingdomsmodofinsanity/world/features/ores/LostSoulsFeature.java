@@ -89,12 +89,8 @@ public class LostSoulsFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class LostSoulsFeatureRuleTest extends RuleTest {
 		static final LostSoulsFeatureRuleTest INSTANCE = new LostSoulsFeatureRuleTest();
-		private static final Codec<LostSoulsFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<LostSoulsFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<LostSoulsFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<LostSoulsFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
