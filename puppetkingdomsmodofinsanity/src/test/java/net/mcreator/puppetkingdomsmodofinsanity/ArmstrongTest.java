@@ -1,5 +1,5 @@
 /*
- * Jobs 10 and 11 on a client: an Armstrong made from its registered type has its stats, name,
+ * On a client: an Armstrong made from its registered type has its stats, name,
  * flags, goals, damage rule, sounds, spawn packet and egg, and is drawn by its renderer with the
  * Modelsteve model and a texture on the class path.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs 3 and 4: the block items take their blocks' ids (doors double high), and the tools, armour,
+ * The block items take their blocks' ids (doors double high), and the tools, armour,
  * food and spawn egg are of their kinds, as the mod registers them on a client.
  */
 package net.mcreator.puppetkingdomsmodofinsanity;

@@ -1,5 +1,5 @@
 /*
- * Jobs 5 and 12: each fluid's source, flowing form, bucket and liquid block answer one another, and
+ * Each fluid's source, flowing form, bucket and liquid block answer one another, and
  * client setup puts the listed blocks in the cutout layer and liquidated souls in the translucent one.
  */
 package net.mcreator.puppetkingdomsmodofinsanity;

@@ -1,5 +1,5 @@
 /*
- * Jobs 13 and 14: using the chocolate machine or the small storage container on the server opens
+ * Using the chocolate machine or the small storage container on the server opens
  * its screen on the client, and the machine's button makes chocolate on the server.
  */
 package net.mcreator.puppetkingdomsmodofinsanity;

@@ -1,5 +1,5 @@
 /*
- * Job 1 and 2: the mod loaded as a client fills every register under its namespace, runs its
+ * The mod loaded as a client fills every register under its namespace, runs its
  * setup handlers, and its items carry its creative tab.
  */
 package net.mcreator.puppetkingdomsmodofinsanity;

@@ -1,5 +1,5 @@
 /*
- * Jobs 8 and 9: the mod's placed features join the biomes as they load, and the biomes keep their
+ * The mod's placed features join the biomes as they load, and the biomes keep their
  * climate, colours, trees and spawns.
  */
 package net.mcreator.puppetkingdomsmodofinsanity;

@@ -1,5 +1,5 @@
 /*
- * Jobs 6 and 7: the ore, plant and lake features place their blocks only where their rule test
+ * The ore, plant and lake features place their blocks only where their rule test
  * and their dimension allow.
  */
 package net.mcreator.puppetkingdomsmodofinsanity;

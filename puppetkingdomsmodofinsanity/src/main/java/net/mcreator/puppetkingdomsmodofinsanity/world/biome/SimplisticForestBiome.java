@@ -33,8 +33,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class SimplisticForestBiome {
 	public static Biome createBiome() {
 		// Unlike the root and sernit biomes, m_48019_ and m_48040_ get different values here,
-		// 12638463 and 7972607. The same set of six values is repeated exactly in the plains and
-		// stubby forest files, so a change meant for all three must be made in each one.
+		// 12638463 and 7972607. The same set of six values is repeated exactly in the two plains
+		// files and the stubby forest file, so a change meant for all four must be made in each one.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(12638463)
 				.m_48034_(4159204)

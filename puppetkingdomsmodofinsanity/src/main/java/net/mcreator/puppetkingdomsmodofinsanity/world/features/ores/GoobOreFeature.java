@@ -51,8 +51,7 @@ public class GoobOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new GoobOreFeature();
-		// Vein size 19 is the largest of these ore files, handed with the rule and the ore's
-		// default state to the vanilla logic.
+		// Vein size 19, handed with the rule and the ore's default state to the vanilla logic.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("puppet_kingdoms_mod_of_insanity:goob_ore", FEATURE, new OreConfiguration(GoobOreFeatureRuleTest.INSTANCE, PuppetKingdomsModOfInsanityModBlocks.GOOB_ORE.get().m_49966_(), 19));
 		// Fourteen attempts per chunk, each spread within the chunk, at a height between the
 		// anchors from 50 and 100 (51 levels), and finally kept only where the biome filter
